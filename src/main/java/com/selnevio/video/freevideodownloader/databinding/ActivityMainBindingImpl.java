@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.selnevio.video.freevideodownloader.R;
 
@@ -16,7 +16,7 @@ import com.selnevio.video.freevideodownloader.R;
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -50,12 +50,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityMainBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the array size: the root plus 21 id slots. Adding a view to the map means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed local fields, since nothing here is watched for changes.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnevio.video.freevideodownloader.R;
 
@@ -86,14 +86,14 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the default component from e_2.d().
-    return inflate(inflater, e_2.d());
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
 
   public static ActivityTikTokBinding bind(@NonNull View view) {
     // Binds an already inflated view with the default component.
-    return bind(view, e_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.selnevio.video.freevideodownloader.R;
 
@@ -18,16 +18,16 @@ import com.selnevio.video.freevideodownloader.R;
 public class ActivityTikTokBindingImpl extends ActivityTikTokBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 15 is the size of the bindings array: the root, the included container, the included
         // layout and 12 ids.
-        sIncludes = new j_2(15);
+        sIncludes = new IncludedLayouts(15);
         // The include sits in the container at slot 1 and its binding goes into slot 2, so the ids
         // in the map start at 3.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"layout_how_to"}
             , new int[] {2}
             , new int[] {R.layout.layout_how_to});
@@ -50,11 +50,11 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding  {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ActivityTikTokBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActivityTikTokBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count must stay 15 to match the highest slot, 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityTikTokBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTikTokBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one observed local field, the included layoutHowTo, which onFieldChange watches
         // as id 0.
         super(bindingComponent, root, 1
@@ -118,7 +118,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutHowTo.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.selnevio.video.freevideodownloader.R;
 
@@ -18,14 +18,14 @@ import com.selnevio.video.freevideodownloader.R;
 public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Array of 15: the root, the container at 1, the include at 2, and ids in slots 3 to 14.
-        sIncludes = new j_2(15);
+        sIncludes = new IncludedLayouts(15);
         // The include lives in the container at slot 1, and its binding fills slot 2.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"layout_how_to"}
             , new int[] {2}
             , new int[] {R.layout.layout_how_to});
@@ -48,10 +48,10 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ActivityTwitterBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActivityTwitterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityTwitterBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTwitterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 12 is login_btn1 and slot 14 is relativeAdsBanner; their order here follows the
         // constructor parameters, not the slot numbers.
         super(bindingComponent, root, 1
@@ -112,7 +112,7 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutHowTo.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The component that the data binding build step generates: empty, as the app declares no binding
+ * adapters.
+ */
+public interface DataBindingComponent {
+}
