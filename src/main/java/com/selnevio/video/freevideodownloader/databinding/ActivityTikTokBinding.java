@@ -101,7 +101,7 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
   public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned type comes from the binding registered for R.layout.activity_tik_tok.
-    return (ActivityTikTokBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tik_tok, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_tik_tok, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
   public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to a parent; the caller places the root view itself.
-    return (ActivityTikTokBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tik_tok, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_tik_tok, null, false, component);
   }
 
   public static ActivityTikTokBinding bind(@NonNull View view) {

@@ -102,7 +102,7 @@ public abstract class ActivityTwitterBinding extends ViewDataBinding {
   public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is the binding registered for R.layout.activity_twitter.
-    return (ActivityTwitterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_twitter, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_twitter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ActivityTwitterBinding extends ViewDataBinding {
   public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to a parent; the caller places the root view.
-    return (ActivityTwitterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_twitter, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_twitter, null, false, component);
   }
 
   public static ActivityTwitterBinding bind(@NonNull View view) {
