@@ -111,9 +111,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // With no variables, every id is reported as set.
-            return variableSet;
+        // With no variables, every id is reported as set.
+        return true;
     }
 
     @Override

@@ -113,8 +113,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
